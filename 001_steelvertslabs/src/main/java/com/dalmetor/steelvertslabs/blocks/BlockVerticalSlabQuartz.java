@@ -1,0 +1,36 @@
+/*
+ * Configures one vertical slab variant: it passes Material.field_151576_e, takes its names from
+ * Reference's VERTICAL_SLAB_QUARTZ_BLOCK entry, sets CreativeTabs.field_78030_b, the floats 0.8
+ * and 1.33, SoundType.field_185851_d, and a pickaxe at harvest level 0.
+ */
+package com.dalmetor.steelvertslabs.blocks;
+
+import com.dalmetor.steelvertslabs.Reference;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.EnumFacing;
+
+public class BlockVerticalSlabQuartz extends BlockVerticalSlab 
+{
+	public BlockVerticalSlabQuartz() 
+	{
+		super(Material.field_151576_e);
+		
+		this.func_149663_c(Reference.VerticalSlabsBlocks.VERTICAL_SLAB_QUARTZ_BLOCK.
+        	getUnlocalizedName());
+		
+		this.setRegistryName(Reference.VerticalSlabsBlocks.VERTICAL_SLAB_QUARTZ_BLOCK.
+            	getRegistryName());
+		
+		// Repeats the NORTH default that the parent constructor already set.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(PROPERTYFACING, EnumFacing.NORTH));
+		this.func_149647_a(CreativeTabs.field_78030_b);
+		
+		this.func_149711_c(0.8F);
+        this.func_149752_b(1.33F);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.setHarvestLevel("pickaxe", 0);
+	}
+}
