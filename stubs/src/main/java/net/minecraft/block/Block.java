@@ -91,14 +91,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.harvestLevel = level;
     }
 
-    public String getHarvestTool(IBlockState state) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return harvestLevel;
-    }
-
     protected boolean func_149700_E() {
         return this.func_149686_d(this.func_176223_P());
     }

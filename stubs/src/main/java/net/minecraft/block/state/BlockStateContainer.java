@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +42,6 @@ public class BlockStateContainer {
 
     public IBlockState func_177621_b() {
         return states.values().iterator().next();
-    }
-
-    public List<IBlockState> func_177619_a() {
-        return Collections.unmodifiableList(new ArrayList<>(states.values()));
     }
 
     private class StateImplementation implements IBlockState {

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ModelLoader: not the real host; it loads no models and records which model each item got.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class ModelLoader {
 
     /** Stand-in only: the model bound to the item and metadata, or null; for the loader's report and the tests. */
     public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata) {
-        return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+        return customModels.getOrDefault(item, Collections.emptyMap()).get(metadata);
     }
 }
