@@ -2,6 +2,8 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,11 +46,20 @@ public class BlockStateContainer {
         return states.values().iterator().next();
     }
 
+    public List<IBlockState> func_177619_a() {
+        return new ArrayList<>(states.values());
+    }
+
     private class StateImplementation implements IBlockState {
         private final Map<IProperty<?>, Comparable<?>> values;
 
         StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
             this.values = values;
+        }
+
+        @Override
+        public Collection<IProperty<?>> func_177227_a() {
+            return Collections.unmodifiableCollection(values.keySet());
         }
 
         @Override

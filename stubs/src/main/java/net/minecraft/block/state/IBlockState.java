@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.11.2's IBlockState: not the real host, only what the mod and the stand-in use.
 package net.minecraft.block.state;
 
+import java.util.Collection;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
@@ -11,6 +13,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public interface IBlockState {
+    Collection<IProperty<?>> func_177227_a();
+
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
