@@ -9,6 +9,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemBlock extends Item {
     protected final Block field_150939_a;
@@ -41,5 +43,17 @@ public class ItemBlock extends Item {
         worldIn.func_180501_a(pos, state, 11);
         stack.func_190918_g(1);
         return EnumActionResult.SUCCESS;
+    }
+
+    /**
+     * Asked by the client before it uses the item on a face: whether the space that placement
+     * would take (the clicked one if it gives way, else the one beside it on that face) gives way.
+     */
+    @SideOnly(Side.CLIENT)
+    public boolean func_179222_a(World worldIn, BlockPos pos, EnumFacing side, EntityPlayer player, ItemStack stack) {
+        if (!worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)) {
+            pos = pos.func_177972_a(side);
+        }
+        return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
     }
 }

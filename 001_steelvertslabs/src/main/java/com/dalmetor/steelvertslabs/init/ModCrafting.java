@@ -14,7 +14,8 @@ public class ModCrafting {
     public static void register() {
         // Three matching blocks stacked in one column make one vertical slab. The one-wide pattern
         // fits any column of the grid.
-        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.vertical_slab_stone_block), "S", "S", "S", 'S', Blocks.field_150348_b);
+        // Stone shares its block with granite, diorite and andesite; the stack pins plain stone.
+        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.vertical_slab_stone_block), "S", "S", "S", 'S', new ItemStack(Blocks.field_150348_b));
         GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.vertical_slab_cobble_block), "S", "S", "S", 'S', Blocks.field_150347_e);
         GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.vertical_slab_stonebrick_block), "S", "S", "S", 'S', Blocks.field_150417_aV);
         GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.vertical_slab_brick_block), "S", "S", "S", 'S', Blocks.field_150336_V);

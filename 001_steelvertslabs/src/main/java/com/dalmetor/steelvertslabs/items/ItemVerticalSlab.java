@@ -13,6 +13,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The item of a single vertical slab. Used on the open face of a slab of its own kind, it turns
@@ -45,5 +47,17 @@ public class ItemVerticalSlab extends ItemBlock {
             return EnumActionResult.SUCCESS;
         }
         return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+    }
+
+    /**
+     * The client asks this before it uses the item: the open face of a slab of its own kind takes
+     * it even when the space beyond that face is taken.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public boolean func_179222_a(World worldIn, BlockPos pos, EnumFacing side, EntityPlayer player, ItemStack stack) {
+        IBlockState state = worldIn.func_180495_p(pos);
+        return state.func_177230_c() == singleSlab && state.func_177229_b(BlockVerticalSlab.PROPERTYFACING) == side
+                || super.func_179222_a(worldIn, pos, side, player, stack);
     }
 }

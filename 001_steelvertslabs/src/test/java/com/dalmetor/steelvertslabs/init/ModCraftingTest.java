@@ -64,11 +64,13 @@ public class ModCraftingTest {
     }
 
     @Test
-    public void twoStoneOrMixedPlanksMakeNothing() {
+    public void twoStoneMixedPlanksOrThreeGraniteMakeNothing() {
         ItemStack stone = new ItemStack(Blocks.field_150348_b);
+        ItemStack granite = new ItemStack(Blocks.field_150348_b, 1, 1);
         ItemStack oak = planks(BlockPlanks.EnumType.OAK);
 
         assertTrue(craftColumn(0, stone, stone).func_190926_b());
+        assertTrue(craftColumn(0, granite, granite, granite).func_190926_b());
         assertTrue(craftColumn(0, oak, planks(BlockPlanks.EnumType.BIRCH), oak).func_190926_b());
     }
 }

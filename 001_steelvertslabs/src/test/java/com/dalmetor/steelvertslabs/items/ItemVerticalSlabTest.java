@@ -2,6 +2,7 @@ package com.dalmetor.steelvertslabs.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,6 +17,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -122,6 +124,16 @@ public class ItemVerticalSlabTest {
 
         assertSame(ModBlocks.vertical_double_slab_stone_block.func_176223_P(), world.func_180495_p(ABOVE));
         assertEquals(1, stack.func_190916_E());
+    }
+
+    @Test
+    public void theClientLetsTheOpenFaceTakeASecondSlabWithABlockBeyondIt() {
+        BlockVerticalSlab slab = ModBlocks.vertical_slab_stone_block;
+        world.func_175656_a(ABOVE, slab.func_176223_P());
+        world.func_175656_a(ABOVE.func_177972_a(EnumFacing.NORTH), Blocks.field_150348_b.func_176223_P());
+        EntityPlayer player = new EntityPlayer(world);
+
+        assertTrue(((ItemBlock) Item.func_150898_a(slab)).func_179222_a(world, ABOVE, EnumFacing.NORTH, player, new ItemStack(slab)));
     }
 
     @Test
