@@ -30,18 +30,13 @@ public class ItemVerticalSlab extends ItemBlock {
         this.doubleSlab = doubleSlab;
     }
 
-    /**
-     * The open face is the one equal to the slab's facing, opposite the solid face that
-     * doesSideBlockRendering reports.
-     */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing,
             float hitX, float hitY, float hitZ) {
         ItemStack stack = player.func_184586_b(hand);
         IBlockState state = worldIn.func_180495_p(pos);
 
-        if (state.func_177230_c() == singleSlab && state.func_177229_b(BlockVerticalSlab.PROPERTYFACING) == facing
-                && !stack.func_190926_b() && player.func_175151_a(pos, facing, stack)) {
+        if (isOpenFaceOfSingleSlab(state, facing) && !stack.func_190926_b() && player.func_175151_a(pos, facing, stack)) {
             worldIn.func_180501_a(pos, doubleSlab.func_176223_P(), 11);
             stack.func_190918_g(1);
             return EnumActionResult.SUCCESS;
@@ -56,8 +51,14 @@ public class ItemVerticalSlab extends ItemBlock {
     @SideOnly(Side.CLIENT)
     @Override
     public boolean func_179222_a(World worldIn, BlockPos pos, EnumFacing side, EntityPlayer player, ItemStack stack) {
-        IBlockState state = worldIn.func_180495_p(pos);
-        return state.func_177230_c() == singleSlab && state.func_177229_b(BlockVerticalSlab.PROPERTYFACING) == side
-                || super.func_179222_a(worldIn, pos, side, player, stack);
+        return isOpenFaceOfSingleSlab(worldIn.func_180495_p(pos), side) || super.func_179222_a(worldIn, pos, side, player, stack);
+    }
+
+    /**
+     * The open face is the one equal to the slab's facing, opposite the solid face that
+     * doesSideBlockRendering reports.
+     */
+    private boolean isOpenFaceOfSingleSlab(IBlockState state, EnumFacing face) {
+        return state.func_177230_c() == singleSlab && state.func_177229_b(BlockVerticalSlab.PROPERTYFACING) == face;
     }
 }
