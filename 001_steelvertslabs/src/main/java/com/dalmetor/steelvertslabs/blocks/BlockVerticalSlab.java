@@ -116,7 +116,7 @@ public class BlockVerticalSlab extends Block
         // The face that blocks rendering is the full side of the filled half: NORTH fills z 0.5 to
         // 1, so its SOUTH face counts, and EAST fills x 0 to 0.5, so its WEST face counts; every
         // other pairing returns false.
-        EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
+        EnumFacing facing = state.func_177229_b(PROPERTYFACING);
 
         return 
         		facing == EnumFacing.NORTH && face == EnumFacing.SOUTH || 
@@ -209,13 +209,13 @@ public class BlockVerticalSlab extends Block
     public IBlockState func_185499_a(IBlockState state, Rotation rot) 
     {
     	return state.func_177226_a(PROPERTYFACING,
-				rot.func_185831_a((EnumFacing) state.func_177229_b(PROPERTYFACING)));
+				rot.func_185831_a(state.func_177229_b(PROPERTYFACING)));
     }
 
     @Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 		return state.func_185907_a(
-				mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(PROPERTYFACING)));
+				mirrorIn.func_185800_a(state.func_177229_b(PROPERTYFACING)));
 	}
 
     @Override
@@ -230,7 +230,7 @@ public class BlockVerticalSlab extends Block
     @Override
     public int func_176201_c(IBlockState state) 
     {        
-    	EnumFacing facing = (EnumFacing)state.func_177229_b(PROPERTYFACING);
+    	EnumFacing facing = state.func_177229_b(PROPERTYFACING);
         
         int facingbits = facing.func_176736_b();
         
