@@ -223,18 +223,13 @@ public class BlockVerticalSlab extends Block
     {
     	// Decodes with EnumFacing.func_176731_b, while func_176201_c encodes with func_176736_b;
     	// the two must number facings the same way for a stored facing to come back unchanged.
-    	EnumFacing facing = EnumFacing.func_176731_b(meta);
-        return this.func_176223_P().func_177226_a(PROPERTYFACING, facing);
+        return this.func_176223_P().func_177226_a(PROPERTYFACING, EnumFacing.func_176731_b(meta));
     }
     
     @Override
     public int func_176201_c(IBlockState state) 
     {        
-    	EnumFacing facing = state.func_177229_b(PROPERTYFACING);
-        
-        int facingbits = facing.func_176736_b();
-        
-        return facingbits;
+        return state.func_177229_b(PROPERTYFACING).func_176736_b();
     }
     
     @Override

@@ -197,8 +197,7 @@ public class ModBlocks {
      * Gives a block a plain ItemBlock so every block registered here also has an item form.
      */
     private static void registerBlock(Block block) {
-        ItemBlock item = new ItemBlock(block);
-        registerBlock(block, item);
+        registerBlock(block, new ItemBlock(block));
     }
 
     /**
